@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Children exist only once inflation finishes, so the buttons are looked up here. Every
 		// setter below dereferences these fields and fails if called before this point.
-		cancelBtn = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureBtn = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelBtn = findViewById(R.id.dlg_two_btn_cancel);
+		sureBtn = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text){
